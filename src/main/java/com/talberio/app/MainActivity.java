@@ -1,5 +1,6 @@
 package com.talberio.app;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -10,7 +11,7 @@ public class MainActivity extends BridgeActivity {
   public void onCreate(Bundle savedInstanceState) {
     // The debugging flag set below is static and covers every WebView in the app.
     super.onCreate(savedInstanceState);
-    // Enable WebView remote debugging (inspectable via chrome://inspect)
-    WebView.setWebContentsDebuggingEnabled(true);
+    // Enable WebView remote debugging (inspectable via chrome://inspect) in debug builds
+    WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
   }
 }

@@ -1,15 +1,18 @@
 package com.talberio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -30,8 +33,10 @@ public class MainActivityTest {
 
   @Test
   public void launchShowsWebAppWithDebugging() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    WebView webView = (WebView) shadowOf(activity).getContentView();
+    Robolectric.buildActivity(MainActivity.class).setup();
+    assertFalse(DebuggingWebView.debugging); // release build
+    RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+    WebView webView = (WebView) shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get()).getContentView();
     assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
     assertTrue(DebuggingWebView.debugging);
   }
